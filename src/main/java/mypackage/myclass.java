@@ -1208,9 +1208,7 @@ public class myclass implements SutInterface
 	@Override
 	public sut.interfaces.OutputAction sendInput(sut.interfaces.InputAction i)
 	{
-
-		InputAction input_action = new InputAction(i);
-		return currentState.handle(input_action);
+		return currentState.handle(new InputAction(i));
 	}
 
 	/**
